@@ -1,0 +1,58 @@
+package com.evtazo.api.cook;
+
+import com.evtazo.api.cook.data.RestaurantType;
+
+import java.util.List;
+
+/**
+ * 接口定义
+ * @Classname IRestaurantType.java
+ */
+public interface IRestaurantType{
+	
+	/**
+	 * 获取对象列表
+	 * @param SMRestaurantType 查询实体
+	 * @param pageNo 当前页号
+	 * @param pageSize 每页显示条数
+	 * @param sortField 排序字段
+	 * @param sortOrder 排序方式
+	 * @return 对象列表
+	 * @throws Exception
+	 */
+	public List<RestaurantType> getRestaurantTypeList(RestaurantType SMRestaurantType,Integer pageNo,Integer pageSize,String sortField,String sortOrder) throws Exception;
+	/**
+	 * 获取对象列表记录数
+	 * @param SMRestaurantType 查询实体
+	 * @return 记录数
+	 * @throws Exception
+	 */
+	public int getRestaurantTypeCount(RestaurantType SMRestaurantType) throws Exception;
+	/**
+	 * 获取对象
+	 * @param Id
+	 * @return 对象实体类
+	 * @throws Exception
+	 */
+	public RestaurantType getRestaurantType(String Id) throws Exception;
+	/**
+	 * 添加对象
+	 * @param SMRestaurantType 对象实体
+	 * @throws Exception
+	 */
+	public void addRestaurantType(RestaurantType SMRestaurantType) throws Exception;
+	/**
+	 * 修改对象
+	 * @param SMRestaurantType 对象实体
+	 * @return 影响记录数
+	 * @throws Exception
+	 */
+	public int updateRestaurantType(RestaurantType SMRestaurantType) throws Exception;
+	/**
+	 * 删除对象
+	 * @param SMRestaurantType 对象实体
+	 * @return 影响记录数
+	 * @throws Exception
+	 */
+	public int deleteRestaurantType(RestaurantType SMRestaurantType) throws Exception;
+}

@@ -1,0 +1,139 @@
+package com.evtazo.api.guide.data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * Serializable with no declared serialVersionUID, so the runtime derives one from the class shape.
+ * Adding, removing or retyping a field makes earlier serialized copies unreadable.
+ */
+public class GuideCenterPicture implements Serializable {
+
+    private String pho_id;
+
+    private String guidecenter_id;
+
+    private String user_id;
+
+    /**
+     * The numeric fields are Integer rather than int, so any of them may be null when never set.
+     * Unboxing one without a null check throws NullPointerException.
+     */
+    private Integer if_photable;
+
+    private Integer pho_format;
+
+    private Integer pho_type;
+
+    private Integer pho_usetype;
+
+    private String pho_path;
+
+    /**
+     * The getter returns and the setter stores this same Date reference, so changing the returned
+     * object also changes this record.
+     */
+    private Date modify_date;
+
+    private String mm_id;
+
+    private String pho_name;
+
+    private Integer defaultphotostate;
+
+    public String getPho_id() {
+        return pho_id;
+    }
+
+    public void setPho_id(String pho_id) {
+        this.pho_id = pho_id;
+    }
+
+    public String getGuidecenter_id() {
+        return guidecenter_id;
+    }
+
+    public void setGuidecenter_id(String guidecenter_id) {
+        this.guidecenter_id = guidecenter_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public Integer getIf_photable() {
+        return if_photable;
+    }
+
+    public void setIf_photable(Integer if_photable) {
+        this.if_photable = if_photable;
+    }
+
+    public Integer getPho_format() {
+        return pho_format;
+    }
+
+    public void setPho_format(Integer pho_format) {
+        this.pho_format = pho_format;
+    }
+
+    public Integer getPho_type() {
+        return pho_type;
+    }
+
+    public void setPho_type(Integer pho_type) {
+        this.pho_type = pho_type;
+    }
+
+    public Integer getPho_usetype() {
+        return pho_usetype;
+    }
+
+    public void setPho_usetype(Integer pho_usetype) {
+        this.pho_usetype = pho_usetype;
+    }
+
+    public String getPho_path() {
+        return pho_path;
+    }
+
+    public void setPho_path(String pho_path) {
+        this.pho_path = pho_path;
+    }
+
+    public Date getModify_date() {
+        return modify_date;
+    }
+
+    public void setModify_date(Date modify_date) {
+        this.modify_date = modify_date;
+    }
+
+    public String getMm_id() {
+        return mm_id;
+    }
+
+    public void setMm_id(String mm_id) {
+        this.mm_id = mm_id;
+    }
+
+    public String getPho_name() {
+        return pho_name;
+    }
+
+    public void setPho_name(String pho_name) {
+        this.pho_name = pho_name;
+    }
+
+    public Integer getDefaultphotostate() {
+        return defaultphotostate;
+    }
+
+    public void setDefaultphotostate(Integer defaultphotostate) {
+        this.defaultphotostate = defaultphotostate;
+    }
+}
