@@ -1,6 +1,6 @@
 package com.evtazo.api.destination;
 
-import com.evtazo.api.destination.data.DestinationTitleSD;
+import com.evtazo.api.sd.data.DestTitleSD;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ public interface IDestinationTitleSD {
 	 * Paged listing; getDestinationTitleSDCount takes the same filter without page or sort
 	 * arguments.
 	 */
-	public List<DestinationTitleSD> getDestinationTitleSDList(DestinationTitleSD destinationTitleSD, Integer start, Integer end, String orderBy, String sortOrder)throws Exception;
+	public List<DestTitleSD> getDestinationTitleSDList(DestTitleSD destinationTitleSD, Integer start, Integer end, String orderBy, String sortOrder)throws Exception;
 
-	public int getDestinationTitleSDCount(DestinationTitleSD destinationTitleSD)throws Exception;
+	public int getDestinationTitleSDCount(DestTitleSD destinationTitleSD)throws Exception;
 
-	public DestinationTitleSD getDestinationTitleSD(String id)throws Exception;
+	public DestTitleSD getDestinationTitleSD(String id)throws Exception;
 
-	public void addDestinationTitleSD(DestinationTitleSD destinationTitleSD)throws Exception;
+	public void addDestinationTitleSD(DestTitleSD destinationTitleSD)throws Exception;
 
-	public int updateDestinationTitleSD(DestinationTitleSD destinationTitleSD)throws Exception;
+	public int updateDestinationTitleSD(DestTitleSD destinationTitleSD)throws Exception;
 
-	public int deleteDestinationTitleSD(DestinationTitleSD destinationTitleSD)throws Exception;
+	public int deleteDestinationTitleSD(DestTitleSD destinationTitleSD)throws Exception;
 }
