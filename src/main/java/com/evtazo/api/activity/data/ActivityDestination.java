@@ -1,10 +1,11 @@
 package com.evtazo.api.activity.data;
 
+import java.io.Serializable;
+
 /**
- * Pairs one destination id with one activity id. Unlike most entities here, it is not
- * Serializable.
+ * Pairs one destination id with one activity id.
  */
-public class ActivityDestination {
+public class ActivityDestination implements Serializable {
     private String destination_id;
     private String activity_id;
 

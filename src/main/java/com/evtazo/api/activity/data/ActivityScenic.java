@@ -1,9 +1,11 @@
 package com.evtazo.api.activity.data;
 
+import java.io.Serializable;
+
 /**
- * Pairs one scenic id with one activity id. Unlike most entities here, it is not Serializable.
+ * Pairs one scenic id with one activity id.
  */
-public class ActivityScenic {
+public class ActivityScenic implements Serializable {
     private String scenic_id;
     private String activity_id;
 

@@ -1,10 +1,11 @@
 package com.evtazo.api.destination.data;
 
+import java.io.Serializable;
+
 /**
- * Links a destination_id to a distcenter_id for a user. Unlike the other data classes here it does
- * not implement Serializable, so Java serialization of it fails.
+ * Links a destination_id to a distcenter_id for a user.
  */
-public class DestDistcenterd {
+public class DestDistcenterd implements Serializable {
 
 	//dest_distcenterd.destination_id	            目的地ID
 	//dest_distcenterd.distcenter_id	            行政地区ID

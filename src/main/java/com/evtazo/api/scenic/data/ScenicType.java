@@ -1,10 +1,8 @@
 package com.evtazo.api.scenic.data;
 
-/**
- * Not Serializable, unlike the other classes in this package. A Serializable object that holds a
- * ScenicType in a field fails with NotSerializableException when Java-serialized.
- */
-public class ScenicType {
+import java.io.Serializable;
+
+public class ScenicType implements Serializable {
     private String scenic_type_id; //景区类型ID
     private String scenic_id;   //景区ID
     private String scenic_type_name; //名称

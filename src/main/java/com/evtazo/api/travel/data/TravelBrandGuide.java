@@ -1,14 +1,12 @@
 package com.evtazo.api.travel.data;
 
+import java.io.Serializable;
+
 /**
  * 旅行社品牌向导数据
  *
  */
-public class TravelBrandGuide {
-	/**
-	 * Unlike its siblings, this class is not Serializable. Serializing an object that reaches it
-	 * throws NotSerializableException.
-	 */
+public class TravelBrandGuide implements Serializable {
 	private String travel_id;
 	private String guide_id;
 	
