@@ -23,7 +23,7 @@ public interface IBenefits {
 	public Benefits getBenefits(String id) throws Exception;	
 	public  void addBenefits(Benefits benefits) throws Exception;
 	public int updateBenefits(Benefits benefits) throws Exception;
-	public int deleteBenefits(Benefits id) throws Exception;
+	public int deleteBenefits(Benefits benefits) throws Exception;
 	public List<Benefits> getBenefitsListByArea_id(String id) throws Exception;
 	public List<Benefits> getBenefitsInTime() throws Exception;
         public List getVipBenefitsType(String id)throws Exception;

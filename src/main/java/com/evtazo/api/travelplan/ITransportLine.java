@@ -23,5 +23,5 @@ public interface ITransportLine {
 
 	public int updateTransportLine(TransportLine transportline) throws Exception;
 
-	public int deleteTransportLine(TransportLine traveplan) throws Exception;
+	public int deleteTransportLine(TransportLine transportline) throws Exception;
 }

@@ -22,5 +22,5 @@ public interface ITravelPlan {
 	
 	public int updateTravelPlan(TravelPlan travelplan) throws Exception;
 	
-	public int deleteTravelPlan(TravelPlan traveplan) throws Exception;
+	public int deleteTravelPlan(TravelPlan travelplan) throws Exception;
 }

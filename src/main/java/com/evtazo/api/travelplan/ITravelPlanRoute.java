@@ -24,6 +24,6 @@ public interface ITravelPlanRoute {
 
 	public int updateTravelPlanRoute(TravelPlanRoute travelplanroute) throws Exception;
 
-	public int deleteTravelPlanRoute(TravelPlanRoute traveplanroute) throws Exception;
+	public int deleteTravelPlanRoute(TravelPlanRoute travelplanroute) throws Exception;
 
 }

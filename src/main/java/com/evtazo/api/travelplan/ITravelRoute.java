@@ -19,11 +19,11 @@ public interface ITravelRoute {
 	
 	public TravelRoute getTravelRoute(String strutID) throws Exception;
 
-	public void addTravelRoute(TravelRoute travelruote) throws Exception;
+	public void addTravelRoute(TravelRoute travelroute) throws Exception;
 
 	public int updateTravelRoute(TravelRoute travelroute) throws Exception;
 
-	public int deleteTravelRoute(TravelRoute traveplanroute) throws Exception;
+	public int deleteTravelRoute(TravelRoute travelroute) throws Exception;
 	
 	/**
 	 * Unlike the other methods, this one declares only SQLException, so callers need not handle
