@@ -9,15 +9,15 @@ import java.util.List;
  * Exception type.
  */
 public interface ICarBoatPicture {
-	public List<CarBoatPicture> getCarBoatPictureList(CarBoatPicture cartype,Integer start,Integer limit, String sort, String order) throws Exception;
+	public List<CarBoatPicture> getCarBoatPictureList(CarBoatPicture carBoatPicture,Integer start,Integer limit, String sort, String order) throws Exception;
 	
-	public int getCarBoatPictureCount(CarBoatPicture cartype) throws Exception;
+	public int getCarBoatPictureCount(CarBoatPicture carBoatPicture) throws Exception;
 	
 	public CarBoatPicture getCarBoatPicture(String id) throws Exception;
 	
-	public void addCarBoatPicture(CarBoatPicture cartype) throws Exception;
+	public void addCarBoatPicture(CarBoatPicture carBoatPicture) throws Exception;
 	
-	public int updateCarBoatPicture(CarBoatPicture cartype) throws Exception;
+	public int updateCarBoatPicture(CarBoatPicture carBoatPicture) throws Exception;
 	
-	public int deleteCarBoatPicture(CarBoatPicture cartype) throws Exception;
+	public int deleteCarBoatPicture(CarBoatPicture carBoatPicture) throws Exception;
 }
